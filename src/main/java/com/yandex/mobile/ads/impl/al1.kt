@@ -1,0 +1,5 @@
+package com.yandex.mobile.ads.impl
+
+internal class al1(private val configurationUrl: String) {
+    fun a() = configurationUrl
+}
