@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class JobsTest {
+class LoadersTest {
 
     private val context = RuntimeEnvironment.getApplication()
     private val reports = mutableListOf<Any?>()
